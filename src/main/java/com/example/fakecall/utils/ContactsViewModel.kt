@@ -65,7 +65,7 @@ class ContactsViewModel : ViewModel() {
         val imageUriStringindex =
             cursor.getColumnIndex(ContactsContract.CommonDataKinds.Contactables.PHOTO_URI)
         val phoneType = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE)
-        val accountType = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.ACCOUNT_TYPE)
+        val accountType = cursor.getColumnIndex(ContactsContract.RawContacts.ACCOUNT_TYPE)
         while (cursor.moveToNext()) {
             val contactId = cursor.getInt(idIndex)
             val name: String?
@@ -88,7 +88,7 @@ class ContactsViewModel : ViewModel() {
                 // Only the last added entry is compared, so a duplicate is dropped only when
                 // adjacent; different contacts that share a name collapse into one.
                 if (contactsModelList.size > 0) {
-                    if (contactsModelList[contactsModelList.size - 1].getName() != name) {
+                    if (contactsModelList[contactsModelList.size - 1].name != name) {
                         // DATA1 is passed as both the fourth and fifth argument.
                         contactsModelList.add(
                             ContactDataClass(
@@ -113,7 +113,7 @@ class ContactsViewModel : ViewModel() {
                 }
             } else {
                 if (contactsModelList.size > 0) {
-                    if (contactsModelList[contactsModelList.size - 1].getName() != name) {
+                    if (contactsModelList[contactsModelList.size - 1].name != name) {
                         // Phone rows always get an empty fifth argument.
                         contactsModelList.add(
                             ContactDataClass(

@@ -38,7 +38,7 @@ class CallingActivity : AppCompatActivity() {
         binding = ActivityCallingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         enableProximitySensor()
-        LauncherActivity.onGoingCall = true
+        LauncherActivity.isOnGoingCall = true
         CommonUtils.hideSystemBars(window)
         SharedPrefUtils.setBoolean(this, "isCallAcive", true)
         setAvatar(SharedPrefUtils.getThemeInt(this, "selected_avatar"))
@@ -247,7 +247,7 @@ class CallingActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         stopAudio()
-        LauncherActivity.onGoingCall = false
+        LauncherActivity.isOnGoingCall = false
         SharedPrefUtils.setBoolean(this, "isCallAcive", false)
         // Stops the timer from posting again against this destroyed activity's views.
         handler.removeCallbacks(updateTimeRunnable)

@@ -61,10 +61,10 @@ class IncomingCallActivity : AppCompatActivity() {
         SharedPrefUtils.setBoolean(this, "isCallAcive", true)
         binding = ActivityIncomingCallBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        LauncherActivity.setOnGoingCall(true)
+        LauncherActivity.isOnGoingCall = true
         setRingingTimeAndVibration()
         CommonUtils.hideSystemBars(window)
-        LauncherActivity.setOnGoingCall(true)
+        LauncherActivity.isOnGoingCall = true
         setAvatar(SharedPrefUtils.getThemeInt(this, "selected_avatar"))
         addLockScreenFlags()
         setData()
@@ -627,7 +627,7 @@ class IncomingCallActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         stopCallTone()
-        LauncherActivity.setOnGoingCall(false)
+        LauncherActivity.isOnGoingCall = false
         vib?.cancel()
         vib = null
         // Drops the pending auto-finish so it cannot run against a destroyed activity.

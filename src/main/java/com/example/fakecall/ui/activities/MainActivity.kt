@@ -15,7 +15,7 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Set before the listeners are attached, on every creation of this screen.
-        LauncherActivity.setSplash(false)
+        LauncherActivity.isSplash = false
         setListeners()
     }
 
@@ -27,7 +27,7 @@ class MainActivity : AppCompatActivity() {
         binding.ivCallerInfo.setOnClickListener {
             // Set before the activity starts, so the screen opens already knowing it was reached
             // from here.
-            CallerInfoActivity.setComefrom("main")
+            CallerInfoActivity.comefrom = "main"
             startActivity(Intent(this, CallerInfoActivity::class.java))
         }
         binding.ivCallTheme.setOnClickListener {
