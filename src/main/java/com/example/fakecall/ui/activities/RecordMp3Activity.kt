@@ -112,6 +112,12 @@ class RecordMp3Activity: AppCompatActivity(), Mp3ClickListener {
             if (audioList?.size!! > 0)
                 showDeleteAllDialog()
         }
+        binding.btnDone.setOnClickListener {
+            // Keeps the selection for the next call, which plays "audio_to_speak" through
+            // "audio_to_show_selection".
+            SharedPrefUtils.setString(this, "audio_to_speak", SharedPrefUtils.getString(this, "audio_to_show_selection"))
+            finish()
+        }
         binding.btnDeleteSelectedAudio.setOnClickListener {
             deleteAudio()
         }

@@ -58,6 +58,13 @@ class SetTimeActivity : AppCompatActivity() {
                     b
                 )
             }
+            swProximity.setOnCheckedChangeListener { compoundButton, b ->
+                SharedPrefUtils.setBoolean(
+                    this@SetTimeActivity,
+                    "ENABLE_PROXIMITY",
+                    b
+                )
+            }
 
             // Only the newly checked button writes; unchecking leaves the stored value untouched.
             rb30Sec.setOnCheckedChangeListener { compoundButton, b ->
@@ -70,7 +77,7 @@ class SetTimeActivity : AppCompatActivity() {
                 }
             }
 
-            rb30Sec.setOnCheckedChangeListener { compoundButton, b ->
+            rb1Min.setOnCheckedChangeListener { compoundButton, b ->
                 if (b) {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,
@@ -81,7 +88,7 @@ class SetTimeActivity : AppCompatActivity() {
             }
 
 
-            rb1Min.setOnCheckedChangeListener { compoundButton, b ->
+            rb2Min.setOnCheckedChangeListener { compoundButton, b ->
                 if (b) {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,

@@ -212,8 +212,8 @@ class VideoFragment : Fragment() {
         }
         else {
             isFav = false
-            binding.etCreateContact.setText(SharedPrefUtils.getString(requireContext(),"FAKE_NAME_VIDEO"))
-            binding.etCreateNum.setText(SharedPrefUtils.getString(requireContext(),"FAKE_NUMBER_VIDEO"))
+            binding.etCreateContact.setText(SharedPrefUtils.getString(requireContext(),"fake_name"))
+            binding.etCreateNum.setText(SharedPrefUtils.getString(requireContext(),"fake_num"))
         }
 
     }
