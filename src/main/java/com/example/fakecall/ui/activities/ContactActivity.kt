@@ -39,7 +39,7 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
         setContentView(binding.root)
         // toString() on a missing extra yields the text "null", so selectedAddOption is never a
         // null reference.
-        selectedAddOption = intent.getStringExtra("selectedDigit").toString()
+        selectedAddOption = (intent.getStringExtra("selectedDigit") as String?).toString()
         binding.progressBar.visibility = View.GONE
 
         contactsViewModel = ViewModelProvider(this).get(ContactsViewModel::class.java)
