@@ -46,3 +46,6 @@ fun picture(name: String): Uri {
         .registerInputStream(uri, File("src/main/res/drawable/dad.png").inputStream())
     return uri
 }
+
+/** A view of a screen whose binding is private to it. */
+fun <T : View> Activity.view(id: Int): T = findViewById(id)
