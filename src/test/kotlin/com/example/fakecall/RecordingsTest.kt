@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Dialog
 import android.media.MediaPlayer
 import android.os.Environment
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -135,6 +136,8 @@ class RecordingsTest {
         assertEquals("Paused", binding.tvRecordingStatus.text.toString())
         binding.ivPlayPause.performClick()
         assertEquals("Recording…", binding.tvRecordingStatus.text.toString())
+        // The timer's next tick continues from the paused time instead of starting over.
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("02:15", binding.tvTime.text.toString())
 
         binding.ivStop.performClick()

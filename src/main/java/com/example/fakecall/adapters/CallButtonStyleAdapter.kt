@@ -16,10 +16,10 @@ import com.example.fakecall.pojos.WallpaperDataClass
  */
 class CallButtonStyleAdapter(
     private val context: Context,
-    private val activity: Activity,
+    activity: Activity,
     private val mDataArray: ArrayList<WallpaperDataClass>,
     val itemClickListener: WallpaperClickListener,
-    private val option: String?
+    option: String?
 ) : RecyclerView.Adapter<CallButtonStyleAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ThemesItemBinding) : RecyclerView.ViewHolder(binding.root)
