@@ -7,6 +7,7 @@ import android.os.Environment
 import android.os.Looper
 import android.os.PowerManager
 import android.os.Vibrator
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPowerManager
@@ -108,6 +110,8 @@ class CallTest {
         assertEquals("Boss", activity.binding.callerNameLabel.text.toString())
         assertEquals("+1 555 0100", activity.binding.callerNumber.text.toString())
         assertEquals(R.drawable.mom, drawableOf(activity.binding.callerAvatar1))
+        assertNull(activity.binding.callerAvatar1.imageTintList)
+        assertNull(activity.binding.callerAvatar1.colorFilter)
         assertTrue(prefs().getBoolean("isCallAcive", false))
         assertTrue(LauncherActivity.isOnGoingCall)
         val vibrator = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
@@ -157,6 +161,34 @@ class CallTest {
         assertEquals(View.VISIBLE, drag.callDraggable.visibility)
         assertFalse(drag.callAccept.isClickable)
         assertEquals(R.drawable.ic_btn_accept4, drawableOf(drag.callAccept))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun slidingTheThumbToTheEndAnswers() {
+        prefs().edit().putInt("selected_theme", 2).commit()
+        val halfway = incoming()
+        drag(halfway.binding.incoming.ivAttendSlide, halfway.binding.incoming.tvSlideToAnswer.right / 2)
+        assertFalse(halfway.isFinishing)
+        assertNull(shadowOf(halfway).nextStartedActivity)
+
+        val answered = incoming()
+        drag(answered.binding.incoming.ivAttendSlide, answered.binding.incoming.tvSlideToAnswer.right)
+        assertEquals(CallingActivity::class.java.name, startedFrom(answered))
+        assertTrue(answered.isFinishing)
+    }
+
+    /** Presses the middle of [thumb] and moves it right in 12 px steps, as a screen reports a drag, to [toX]. */
+    private fun drag(thumb: View, toX: Int) {
+        val grip = thumb.width / 2f
+        fun send(action: Int, x: Float) = thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, grip, 0))
+        send(MotionEvent.ACTION_DOWN, grip)
+        var rawX = thumb.left + grip
+        while (rawX < toX + grip) {
+            rawX += 12
+            send(MotionEvent.ACTION_MOVE, rawX)
+        }
+        send(MotionEvent.ACTION_UP, rawX)
     }
 
     @Test

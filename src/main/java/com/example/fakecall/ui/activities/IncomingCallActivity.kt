@@ -257,8 +257,8 @@ class IncomingCallActivity : AppCompatActivity() {
                     // Reaching within 50px of either end answers the call, depending on layout direction
                     if (binding.incoming.ivAttendSlide.x >= maxDragX - 50) {
 
-                        // lock is cleared only on ACTION_DOWN here, so each touch fires at most
-                        // once. In LTR the minimum end gives haptics and takes no action.
+                        // lock holds until the thumb leaves the end zones, so each visit to an end
+                        // fires once. In LTR the minimum end gives haptics and takes no action.
                         if (!lock) {
                             lock = true
                             performHapticFeedback(binding.incoming.ivAttendSlide)
@@ -278,6 +278,8 @@ class IncomingCallActivity : AppCompatActivity() {
                             }
                         }
 
+                    } else {
+                        lock = false
                     }
                 }
 
