@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.example.fakecall.ui.activities.LauncherActivity
 import com.example.fakecall.ui.activities.MainActivity
+import com.example.fakecall.ui.activities.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -31,6 +32,9 @@ class AppOpenAdTest {
         assertNull(shadowOf(launcher).nextStartedActivity)
 
         controller.start()
+        // Another screen that is destroyed once the splash is back up, as the ad's own screen is,
+        // leaves the splash as the screen to go on from.
+        Robolectric.buildActivity(SettingsActivity::class.java).create().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MainActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
     }

@@ -5,11 +5,14 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Email
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.MediaStore
 import android.widget.ImageView
 import android.widget.TextView
 import com.example.fakecall.ui.activities.AudioFragment
@@ -133,8 +136,9 @@ class CallerSetupTest {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
             val cursor = MatrixCursor(projection)
-            for ((id, name, number) in listOf(Triple(1, "Alice", "+111"), Triple(2, "Bob", "+222"), Triple(3, "Carol", "+333"))) {
-                cursor.addRow(arrayOf(Phone.CONTENT_ITEM_TYPE, id, name, null, 0, "local", number, Phone.TYPE_MOBILE))
+            for ((id, name, number) in listOf(Triple(1, "Alice", "+111"), Triple(2, "Bob", "bob@mail.example"), Triple(2, "Bob", "+22255"), Triple(3, "Carol", "+333"))) {
+                val kind = if ("@" in number) Email.CONTENT_ITEM_TYPE else Phone.CONTENT_ITEM_TYPE
+                cursor.addRow(arrayOf(kind, id, name, null, 0, "local", number, Phone.TYPE_MOBILE))
             }
             return cursor
         }
@@ -157,13 +161,14 @@ class CallerSetupTest {
         list.row(0).findViewById<ImageView>(R.id.ivContact).performClick()
         assertEquals(2, list.adapter!!.itemCount)
 
-        activity.binding.etContactName.setText("33")
+        // A number is found even when it is longer than the name beside it.
+        activity.binding.etContactName.setText("22255")
         assertEquals(1, list.adapter!!.itemCount)
         activity.binding.etContactName.setText("bo")
         assertEquals(1, list.adapter!!.itemCount)
         list.row(0).performClick()
         assertEquals("Bob", CallerInfoActivity.name)
-        assertEquals("+222", CallerInfoActivity.num)
+        assertEquals("+22255", CallerInfoActivity.num)
         assertEquals("contactsActivity", CallerInfoActivity.comefrom)
         assertTrue(activity.isFinishing)
 
@@ -172,15 +177,31 @@ class CallerSetupTest {
     }
 
     @Test
-    fun contactsPermissionIsAskedForWhenMissing() {
+    fun contactsPermissionIsAskedForWhenMissingAndAGrantGoesOn() {
         CallerInfoActivity.comefrom = "main"
         val activity = callerInfo()
         activity.page<AudioFragment>().binding.clContacts.performClick()
         assertNull(startedFrom(activity))
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
 
-        val contacts = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
+        activity.binding.mainViewpager.currentItem = 1
+        idleUntil { activity.supportFragmentManager.fragments.any { it is VideoFragment } }
+        activity.page<VideoFragment>().binding.clContacts.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.READ_CONTACTS, request.requestedPermissions.single())
+        grant(Manifest.permission.READ_CONTACTS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(ContactActivity::class.java.name, startedFrom(activity))
+
+        shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(FakeContacts::class.java, ContactsContract.AUTHORITY)
+        val controller = Robolectric.buildActivity(ContactActivity::class.java).setup()
+        val contacts = controller.get()
         assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(contacts).lastRequestedPermission.requestedPermissions.single())
+        grant(Manifest.permission.READ_CONTACTS)
+        contacts.onRequestPermissionsResult(101, arrayOf(Manifest.permission.READ_CONTACTS), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idleUntil { controller.get().binding.rvContactList.adapter != null }
+        assertEquals(3, controller.get().binding.rvContactList.adapter!!.itemCount)
     }
 
     @Test
@@ -213,6 +234,7 @@ class CallerSetupTest {
         edit.binding.ivEdit.performClick()
         val pick = shadowOf(edit).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, pick.action)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.data)
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture("sara")))
         edit.binding.etName.setText("Sara")
         edit.binding.btnUpdate.performClick()
@@ -237,6 +259,7 @@ class CallerSetupTest {
         assertEquals(R.drawable.ic_unselect, selectedMark(reopened.binding.ivDadSelect))
         reopened.binding.cvOpenGallery.performClick()
         val pick = shadowOf(reopened).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.data)
         shadowOf(reopened).receiveResult(pick, Activity.RESULT_OK, Intent().setData(picture("me")))
         assertEquals("content://pictures/me", prefs().getString("SELECTED_AVATAR_FROM_GALLERY", null))
         assertEquals(R.drawable.ic_select, selectedMark(reopened.binding.ivDefaultSelect))

@@ -3,6 +3,7 @@ package com.example.fakecall
 import android.Manifest
 import android.app.Dialog
 import android.media.MediaPlayer
+import android.media.MediaRecorder
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -21,19 +22,44 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowMediaRecorder
 import java.io.File
+import java.io.IOException
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RecordingsTest {
     private val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "fakeAudio")
-    private var player: MediaPlayer? = null
+    private val players = mutableListOf<MediaPlayer>()
+    private val player get() = players.lastOrNull()
 
     @Before
     fun players() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        ShadowMediaPlayer.setCreateListener { created, _ -> players += created }
+    }
+
+    /** The device's recorder, whose prepare or stop can fail as it does on a phone. */
+    @Implements(MediaRecorder::class)
+    class FailingRecorder : ShadowMediaRecorder() {
+        init { made += this }
+
+        @Implementation
+        override fun prepare() = if (failPrepare) throw IOException("prepare failed") else super.prepare()
+
+        @Implementation
+        override fun stop() = if (failStop) throw RuntimeException("stop failed") else super.stop()
+
+        companion object {
+            val made = mutableListOf<FailingRecorder>()
+            var failPrepare = false
+            var failStop = false
+        }
     }
 
     private fun recordings(vararg names: String): RecordMp3Activity {
@@ -56,6 +82,11 @@ class RecordingsTest {
         assertEquals("boss.mp3", activity.binding.tvTitle.text.toString())
         assertTrue(player!!.isPlaying)
         assertEquals(R.drawable.ic_select, mark(list.row(0).findViewById(R.id.ivAudio)))
+        // Choosing again lets the player that was playing go.
+        val first = player!!
+        list.row(0).performClick()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
+        assertTrue(player!!.isPlaying)
         activity.binding.ivPlayPause.performClick()
         assertFalse(player!!.isPlaying)
         assertEquals(R.drawable.play, mark(activity.binding.ivPlayPause))
@@ -151,5 +182,40 @@ class RecordingsTest {
         dialog.findViewById<View>(R.id.btnDone).performClick()
         assertEquals(listOf("boss.mp3"), folder.list()!!.toList())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun leavingMidRecordingLetsTheMicrophoneGoAndStopsTheTimer() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        val controller = Robolectric.buildActivity(RecordActivity::class.java).setup()
+        controller.get().binding.ivMic.performClick()
+        val recorder = RecordActivity::class.java.getDeclaredField("mediaRecorder").apply { isAccessible = true }.get(controller.get()) as MediaRecorder
+        controller.pause().stop().destroy()
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).state)
+        controller.get().binding.tvTime.text = "09:09"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals("09:09", controller.get().binding.tvTime.text.toString())
+    }
+
+    @Test
+    @Config(shadows = [FailingRecorder::class])
+    fun recorderThatFailsIsLetGoAndTheScreenIsReadyAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        val binding = Robolectric.buildActivity(RecordActivity::class.java).setup().get().binding
+        FailingRecorder.failPrepare = true
+        binding.ivMic.performClick()
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, FailingRecorder.made.last().state)
+        assertEquals("Ready to record", binding.tvRecordingStatus.text.toString())
+        assertEquals(View.GONE, binding.ivStop.visibility)
+        assertEquals(View.VISIBLE, binding.ivMic.visibility)
+
+        // A stop tapped before any audio has come in.
+        FailingRecorder.failPrepare = false
+        FailingRecorder.failStop = true
+        binding.ivMic.performClick()
+        binding.ivStop.performClick()
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, FailingRecorder.made.last().state)
+        assertEquals("Ready to record", binding.tvRecordingStatus.text.toString())
+        assertEquals(View.VISIBLE, binding.ivMic.visibility)
     }
 }

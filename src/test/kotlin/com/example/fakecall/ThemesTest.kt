@@ -63,6 +63,11 @@ class ThemesTest {
         assertTrue(saved.startsWith("content://media/"))
         assertEquals(saved, prefs().getString("SELECTED_RINGTONE_URI", null))
         assertEquals(title, prefs().getString("ringtone_to_show_selection", null))
+
+        // Done on a reopened screen, with no tone tapped, keeps the saved one.
+        ringtones().binding.btnDone.performClick()
+        assertEquals(saved, prefs().getString("ringtone_to_ring", null))
+        assertEquals(saved, prefs().getString("SELECTED_RINGTONE_URI", null))
     }
 
     @Test
@@ -88,12 +93,16 @@ class ThemesTest {
     }
 
     @Test
-    fun firstCallButtonStyleSavesNothing() {
+    fun saveWaitsForATapAndTheFirstCallButtonStyleCanBeChosenAgain() {
+        prefs().edit().putInt("selected_theme", 3).commit()
         val activity = Robolectric.buildActivity(CallingThemeActivity::class.java).setup().get()
+        activity.binding.btnSave.performClick()
+        assertEquals(3, prefs().getInt("selected_theme", -1))
+        assertFalse(activity.isFinishing)
         activity.binding.rvCallingThemes.row(0).performClick()
         activity.binding.btnSave.performClick()
-        assertFalse(prefs().contains("selected_theme"))
-        assertFalse(activity.isFinishing)
+        assertEquals(0, prefs().getInt("selected_theme", -1))
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -54,9 +54,11 @@ class RecyclerViewAdapter(private val mDataArray: ArrayList<ContactDataClass>?, 
         holder.mTextNum.text = mDataArray[position].num
         holder.mImageButton.setOnClickListener {
             // Removes the row at the holder's current adapter position, then redraws the whole
-            // list.
-            mDataArray.removeAt(holder.adapterPosition)
-            notifyDataSetChanged()
+            // list. A second tap before the redraw finds no position and removes nothing.
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) {
+                mDataArray.removeAt(holder.adapterPosition)
+                notifyDataSetChanged()
+            }
         }
         holder.mainView.setOnClickListener{
             itemClickListener.onItemClickListener(mDataArray[position])

@@ -159,6 +159,9 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         Log.d(LOG_TAG, "Failed to show.")
+                        // The ad that could not show is dropped, so the next foregrounding loads
+                        // another.
+                        appOpenAd = null
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -216,8 +219,9 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        // Cleared so a destroyed activity is never used to show the ad.
-        currentActivity = null
+        // Cleared so a destroyed activity is never used to show the ad. An activity destroyed
+        // after another one came up leaves that one in place.
+        if (currentActivity === activity) currentActivity = null
     }
 
     /**

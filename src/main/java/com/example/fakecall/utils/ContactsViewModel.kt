@@ -76,8 +76,8 @@ class ContactsViewModel : ViewModel() {
                 name = "Unknown"
             }
             val type = cursor.getInt(phoneType)
-            // Rows without a display name get an empty number.
-            var number = if (cursor.getString(nameIndex) != null) {
+            // Rows without a number get an empty number.
+            var number = if (cursor.getString(numberIndex) != null) {
                 cursor.getString(numberIndex)
             } else {
                 ""
@@ -89,13 +89,14 @@ class ContactsViewModel : ViewModel() {
                 // adjacent; different contacts that share a name collapse into one.
                 if (contactsModelList.size > 0) {
                     if (contactsModelList[contactsModelList.size - 1].name != name) {
-                        // DATA1 is passed as both the fourth and fifth argument.
+                        // On an email row DATA1 is the address, so it goes in the fifth argument
+                        // and the number waits for the contact's phone row.
                         contactsModelList.add(
                             ContactDataClass(
                                 contactId.toString(),
                                 type.toString(),
                                 name,
-                                number,
+                                "",
                                 number
                             )
                         )
@@ -106,8 +107,8 @@ class ContactsViewModel : ViewModel() {
                             contactId.toString(),
                             type.toString(),
                             name,
-                            number,
-                            ""
+                            "",
+                            number
                         )
                     )
                 }
@@ -124,6 +125,9 @@ class ContactsViewModel : ViewModel() {
                                 ""
                             )
                         )
+                    } else if (contactsModelList[contactsModelList.size - 1].num.isEmpty()) {
+                        // The contact came first by its email row; this row gives its number.
+                        contactsModelList[contactsModelList.size - 1].num = number
                     }
                 } else {
                     contactsModelList.add(

@@ -1,7 +1,6 @@
 package com.example.fakecall.ui.activities
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -78,7 +77,8 @@ class AudioFragment : Fragment() {
                 val intent = Intent(requireContext(),ContactActivity::class.java)
                 startActivity(intent)
             } else {
-                ActivityCompat.requestPermissions( requireActivity(),arrayOf(Manifest.permission.READ_CONTACTS), 100)
+                // Asked through this fragment, so the result comes back to onRequestPermissionsResult.
+                requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 100)
             }
 
         }
@@ -124,11 +124,12 @@ class AudioFragment : Fragment() {
         }
 
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful result carrying request code 100, the code the contacts permission
-        // request uses, opens the contact list.
-        if (resultCode == Activity.RESULT_OK && requestCode == 100) {
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Only a grant carrying request code 100, the code the contacts permission request uses,
+        // opens the contact list.
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED && requestCode == 100) {
             val intent = Intent(requireContext(),ContactActivity::class.java)
             startActivity(intent)
         }

@@ -119,7 +119,7 @@ class AvatarActivity : AppCompatActivity() {
     private fun pickImage() {
         val changeImgIntent = Intent(
             Intent.ACTION_PICK,
-            MediaStore.Images.Media.INTERNAL_CONTENT_URI
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         )
         changeImage.launch(changeImgIntent)
 

@@ -21,7 +21,7 @@ class CallingThemeActivity : AppCompatActivity(), WallpaperClickListener {
     lateinit var gridLayoutManager: GridLayoutManager
     lateinit var themeList: ArrayList<WallpaperDataClass>
     lateinit var themeAdapter: CallButtonStyleAdapter
-    var selectedValue = 0
+    var selectedValue = -1
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCallingThemeBinding.inflate(layoutInflater)
@@ -32,9 +32,9 @@ class CallingThemeActivity : AppCompatActivity(), WallpaperClickListener {
             finish()
         }
         binding.btnSave.setOnClickListener {
-            // Save does nothing while selectedValue is 0, so choosing the first item, position 0,
-            // neither stores a value nor closes the screen.
-            if (selectedValue > 0) {
+            // Save does nothing until an item is tapped; the first item, position 0, is stored as
+            // 0 like any other position.
+            if (selectedValue >= 0) {
                 SharedPrefUtils.setInt(this, "selected_theme", selectedValue)
                 Toast.makeText(this, "Theme applied", Toast.LENGTH_SHORT).show()
                 finish()

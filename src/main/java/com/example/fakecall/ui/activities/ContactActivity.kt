@@ -64,7 +64,7 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
             }
         } else {
             // Without the permission no load starts here; 101 is the request code for this
-            // contacts request.
+            // contacts request, and a grant restarts the screen so that the load above runs.
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_CONTACTS), 101)
         }
         binding.btnBack.setOnClickListener {
@@ -96,10 +96,9 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
                 // Results are rebuilt from scratch on every text change.
                 listSearched.clear()
                 for (cdc in myCurrentContactsList) {
-                    // Entries whose name is more than one character shorter than the query are
-                    // skipped, even if the number matches: a 4-character query skips the name
-                    // "Al".
-                    if (binding.etContactName.text.length <= cdc.name.length + 1) {
+                    // Entries whose name and number are both more than one character shorter
+                    // than the query are skipped: a 4-character query skips "Al" with "12".
+                    if (binding.etContactName.text.length <= maxOf(cdc.name.length, cdc.num.length) + 1) {
                         // Names match case-insensitively; numbers are searched for the lower-cased
                         // query text.
                         if ( cdc.name.lowercase(Locale.getDefault()).contains(binding.etContactName.text.toString().lowercase(Locale.getDefault())) ||
@@ -124,6 +123,14 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
                 }
             }
         })
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            recreate()
+        }
     }
 
     override fun onItemClickListener(contact: ContactDataClass) {

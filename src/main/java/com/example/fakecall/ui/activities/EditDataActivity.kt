@@ -191,8 +191,8 @@ class EditDataActivity : AppCompatActivity() {
         }
     }
     private fun pickImage() {
-        // Picks only from the MediaStore internal-storage image collection.
-        val intent = Intent( Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+        // Picks from the MediaStore collection that holds the user's own photos.
+        val intent = Intent( Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         changeImage.launch(intent)
     }
 

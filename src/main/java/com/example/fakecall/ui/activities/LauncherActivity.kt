@@ -10,6 +10,7 @@ import com.example.fakecall.databinding.ActivityLauncherBinding
 
 class LauncherActivity : AppCompatActivity() {
     lateinit var binding: ActivityLauncherBinding
+    private val handler = Handler(Looper.getMainLooper())
     companion object {
         /**
          * Process-wide flags shared by all screens. They keep their values only while the process
@@ -51,7 +52,7 @@ class LauncherActivity : AppCompatActivity() {
             finish()
         }
         // Reveal the continue button after the splash delay
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.progressBar.visibility = View.INVISIBLE
             binding.tvLetsGo.visibility = View.VISIBLE
         }, 5000)
@@ -61,7 +62,8 @@ class LauncherActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Also clears the flag when the screen closes without the continue button, for example
-        // through back.
+        // through back, and drops the pending reveal.
         isSplash = false
+        handler.removeCallbacksAndMessages(null)
     }
 }

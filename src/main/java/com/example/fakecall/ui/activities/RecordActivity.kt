@@ -156,6 +156,13 @@ class RecordActivity : AppCompatActivity() {
 
             } catch (e: IOException) {
                 e.printStackTrace()
+                // The recorder could not start: it is let go and the screen is ready again.
+                mediaRecorder?.release()
+                mediaRecorder = null
+                binding.ivPlayPause.visibility = View.GONE
+                binding.ivStop.visibility = View.GONE
+                binding.ivMic.visibility = View.VISIBLE
+                binding.tvRecordingStatus.text = getString(R.string.ready_to_record)
             }
         }
     }
@@ -188,8 +195,11 @@ class RecordActivity : AppCompatActivity() {
                 // The generated name, including ".mp3", becomes the default title in the rename
                 // dialog.
                 audioFilePath?.let { showEditDialog(it, fileName) }
-            } catch (e: IllegalStateException) {
+            } catch (e: RuntimeException) {
+                // stop throws when no audio has arrived yet; the recorder is still let go.
                 e.printStackTrace()
+                mediaRecorder?.release()
+                mediaRecorder = null
             }
             // The UI is reset even when stop threw.
             binding.ivPlayPause.visibility = View.INVISIBLE
@@ -203,6 +213,14 @@ class RecordActivity : AppCompatActivity() {
 
 
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving mid-recording lets the microphone go and ends the timer's ticks.
+        mediaRecorder?.release()
+        mediaRecorder = null
+        handler.removeCallbacksAndMessages(null)
     }
 
     private fun checkPermission(): Boolean {

@@ -75,7 +75,7 @@ class RecordMp3Activity: AppCompatActivity(), Mp3ClickListener {
 
         if (directory.exists() && directory.isDirectory) {
             val files = directory.listFiles()
-            if (files.isNotEmpty()) {
+            if (!files.isNullOrEmpty()) {
                 binding.tvNoFiles.visibility = View.GONE
                 binding.btnDone.visibility = View.VISIBLE
 
@@ -249,6 +249,8 @@ class RecordMp3Activity: AppCompatActivity(), Mp3ClickListener {
     }
 
     private fun startAudio() {
+        // A recording chosen while another is loaded replaces it, so the earlier player is let go.
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer()
         binding.clPlayerView.visibility = View.VISIBLE
         mediaPlayer?.apply {
@@ -271,10 +273,12 @@ class RecordMp3Activity: AppCompatActivity(), Mp3ClickListener {
 
     private fun stopAudio() {
         // Only IOException and IllegalStateException are caught, so stop() on a player that was
-        // never prepared does not crash the screen.
+        // never prepared does not crash the screen. A released player is dropped, so the next
+        // play loads the selection again.
         try {
             mediaPlayer?.stop()
             mediaPlayer?.release()
+            mediaPlayer = null
             binding.ivPlayPause.setImageResource(R.drawable.play)
         } catch (e: IOException) {
             e.printStackTrace()

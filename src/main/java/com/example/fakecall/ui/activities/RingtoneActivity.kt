@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.media.Ringtone
 import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -35,22 +36,27 @@ class RingtoneActivity : AppCompatActivity(), AudioClickListenerNew {
         super.onCreate(savedInstanceState)
         binding = ActivityRingtoneBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        // Done keeps the saved ringtone until another one is tapped.
+        selectedAudio = SharedPrefUtils.getString(this, "ringtone_to_ring") ?: ""
         setListeners()
         GlobalScope.launch {
-            // The list loads off the main thread, but the progress bar and Done button are toggled
-            // from this coroutine before the UI-thread block below.
-            binding.progressBar.visibility = View.VISIBLE
-            binding.btnDone.visibility = View.INVISIBLE
+            // The list loads off the main thread; the progress bar and Done button are toggled on
+            // the UI thread before it and again in the UI-thread block below.
+            runOnUiThread {
+                binding.progressBar.visibility = View.VISIBLE
+                binding.btnDone.visibility = View.INVISIBLE
+            }
             val list = loadLocalRingtonesUris()
-            // Seeds the highlighted selection with the saved ringtone before the adapter is built,
-            // so the grid can mark the current choice on first show.
+            // Seeds the highlighted selection with the saved ringtone's title, which the grid
+            // compares, before the adapter is built, so the grid can mark the current choice on
+            // first show.
             SharedPrefUtils.setString(
                 this@RingtoneActivity,
                 "ringtone_to_show_selection",
                 SharedPrefUtils.getString(
                     this@RingtoneActivity,
                     "ringtone_to_ring"
-                )
+                )?.let { RingtoneManager.getRingtone(this@RingtoneActivity, Uri.parse(it))?.getTitle(this@RingtoneActivity) }
             )
             runOnUiThread {
                 // The list may be null when the device has no ringtones; the adapter receives it
@@ -69,7 +75,7 @@ class RingtoneActivity : AppCompatActivity(), AudioClickListenerNew {
         binding.btnBack.setOnClickListener {
             finish()
         }
-        // Both keys get the same URI string; it only holds a tone once one has been tapped.
+        // Both keys get the same URI string: the tapped tone, or else the one saved before.
         binding.btnDone.setOnClickListener {
             SharedPrefUtils.setString(
                 this,

@@ -1,7 +1,6 @@
 package com.example.fakecall.ui.fragments
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -88,9 +87,9 @@ class VideoFragment : Fragment() {
                 startActivity(Intent(requireContext(), ContactActivity::class.java))
 
             } else {
-                // Request code 100 is the value onActivityResult checks before opening the contact
-                // list.
-                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_CONTACTS), 100)
+                // Request code 100 is the value onRequestPermissionsResult checks before opening
+                // the contact list; asked through this fragment, the result comes back here.
+                requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 100)
             }
 
         }
@@ -142,10 +141,11 @@ class VideoFragment : Fragment() {
         }
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        // Any result other than RESULT_OK for code 100 is ignored.
-        if (resultCode == Activity.RESULT_OK) {
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Any result other than a grant for code 100 is ignored.
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             if (requestCode == 100) {
                 startActivity(Intent(requireContext(), ContactActivity::class.java))
             }
