@@ -63,10 +63,10 @@ class RingtoneListAdapter(private val mDataArray: ArrayList<RingtoneDataClass>?,
             val size = mDataArray.size
             for (i in 0 until size) {
                 if (position == i) {
-                    (mDataArray[i]).isChecked = true
+                    mDataArray[i].isChecked = true
                     Log.d("kkkk",position.toString())
 
-                } else (mDataArray[i]).isChecked = false
+                } else mDataArray[i].isChecked = false
 
             }
             notifyDataSetChanged()

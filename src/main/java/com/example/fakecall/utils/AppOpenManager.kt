@@ -31,11 +31,6 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
     var currentActivity: Activity? = null
     private var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
 
-    /**
-     * Track the state of the app open ad.
-     */
-    private var isShowingAd1 = false
-
     /** The time the app open ad was loaded.  */
     private var loadTime: Long = 0
 
@@ -189,7 +184,7 @@ class AppOpenManager(private val myApplication: MyApplication) : LifecycleObserv
      * Creates and returns ad request.
      */
     private val adRequest: AdRequest
-        private get() {
+        get() {
             return AdRequest.Builder().build()
         }
 

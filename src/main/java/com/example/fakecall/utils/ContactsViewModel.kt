@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.example.fakecall.pojos.ContactDataClass
 import java.util.ArrayList
-import java.util.LinkedList
 
 class ContactsViewModel : ViewModel() {
 
@@ -23,9 +22,7 @@ class ContactsViewModel : ViewModel() {
      * needs the READ_CONTACTS permission.
      */
     fun initContacts(context: Context): ArrayList<ContactDataClass> {
-        LinkedList<ContactDataClass>()
         val contactsModelList = ArrayList<ContactDataClass>()
-        val now = System.currentTimeMillis()
         val projection = arrayOf(
             ContactsContract.Data.MIMETYPE,
             ContactsContract.Data.CONTACT_ID,

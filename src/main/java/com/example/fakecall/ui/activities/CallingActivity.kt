@@ -228,7 +228,7 @@ class CallingActivity : AppCompatActivity() {
                 )
                 // 60 * 60 * 1000 = 3,600,000 ms, so the lock releases itself after one hour even
                 // if onDestroy never runs.
-                proximityWakeLock?.acquire((60 * MINUTE_SECONDS * 1000L).toLong())
+                proximityWakeLock?.acquire(60 * MINUTE_SECONDS * 1000L)
             }
         }
     }

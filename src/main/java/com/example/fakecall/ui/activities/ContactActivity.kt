@@ -54,13 +54,13 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
                     myCurrentContactsList = contactsViewModel.initContacts(this@ContactActivity)
                 }
                 // The RecyclerView is only touched on the UI thread once the IO work has returned.
-                runOnUiThread(Runnable {
+                runOnUiThread {
                     binding.rvContactList.layoutManager = LinearLayoutManager(this@ContactActivity)
                     binding.rvContactList.adapter = RecyclerViewAdapter(
                         myCurrentContactsList,
                         this@ContactActivity
                     )
-                })
+                }
             }
         } else {
             // Without the permission no load starts here; 101 is the request code for this
@@ -75,7 +75,7 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
         binding.etContactName.addTextChangedListener(object : TextWatcher {
 
             override fun afterTextChanged(s: Editable) {
-                if (binding.etContactName.text == null || binding.etContactName.text == null) {
+                if (binding.etContactName.text == null) {
                     listSearched = myCurrentContactsList
                 }
             }
@@ -84,7 +84,7 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
                 s: CharSequence, start: Int,
                 count: Int, after: Int
             ) {
-                if (binding.etContactName.text == null || binding.etContactName.text == null) {
+                if (binding.etContactName.text == null) {
                     listSearched = myCurrentContactsList
                 }
             }

@@ -181,11 +181,9 @@ class EditDataActivity : AppCompatActivity() {
      */
     private val changeImage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if (it.resultCode == RESULT_OK){
-            val data = it?.data
-            val dataUri = data?.data
             // Only a successful pick replaces imgUri. A cancelled pick keeps any earlier choice
             // from this screen.
-            imgUri = dataUri
+            imgUri = it.data?.data
             Log.d("uri123" , imgUri.toString())
             binding.ivAvatar.setImageURI(imgUri)
         }

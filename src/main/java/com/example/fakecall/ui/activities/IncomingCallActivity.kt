@@ -251,7 +251,7 @@ class IncomingCallActivity : AppCompatActivity() {
 
                     binding.incoming.ivAttendSlide.x = min(
                         maxDragX, max(
-                            minDragX, (motionEvent.rawX) - dragDownX
+                            minDragX, motionEvent.rawX - dragDownX
                         )
                     )
                     // Reaching within 50px of either end answers the call, depending on layout direction
@@ -346,15 +346,15 @@ class IncomingCallActivity : AppCompatActivity() {
 
             // In RTL the chevrons are swapped so each still points away from the centre.
             if (rtlLayout) {
-                binding.incoming.callLeftArrow.setImageResource(com.example.fakecall.R.drawable.ic_chevron_right_vector)
-                binding.incoming.callRightArrow.setImageResource(com.example.fakecall.R.drawable.ic_chevron_left_vector)
+                binding.incoming.callLeftArrow.setImageResource(R.drawable.ic_chevron_right_vector)
+                binding.incoming.callRightArrow.setImageResource(R.drawable.ic_chevron_left_vector)
 
             }
             binding.incoming.callLeftArrow.applyColorFilter(
-                getColor(com.example.fakecall.R.color.md_red_400)
+                getColor(R.color.md_red_400)
             )
             binding.incoming.callRightArrow.applyColorFilter(
-                getColor(com.example.fakecall.R.color.md_green_400)
+                getColor(R.color.md_green_400)
             )
             startArrowAnimation(
                 binding.incoming.callLeftArrow,
@@ -390,7 +390,7 @@ class IncomingCallActivity : AppCompatActivity() {
                     // 40, 660 becomes 600.
                     binding.incoming.callDraggable.x = min(
                         maxDragX, max(
-                            minDragX, (motionEvent.rawX) - dragDownX
+                            minDragX, motionEvent.rawX - dragDownX
                         )
                     )
 
@@ -563,7 +563,7 @@ class IncomingCallActivity : AppCompatActivity() {
         if (SharedPrefUtils.getBoolean(this, "VIBRATION_KEY")) {
             // VibrationEffect needs API 26. Both branches give a single 1500 ms buzz, not a
             // repeating pattern.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vib?.vibrate(VibrationEffect.createOneShot(1500, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vib?.vibrate(1500)
@@ -580,7 +580,7 @@ class IncomingCallActivity : AppCompatActivity() {
 
     private fun stopCallTone() {
         // ringtone stays null when none was saved, and stop is skipped then.
-        if ((ringtone?.isPlaying == true)) {
+        if (ringtone?.isPlaying == true) {
             ringtone?.stop()
         }
     }
@@ -616,7 +616,7 @@ class IncomingCallActivity : AppCompatActivity() {
             )
             // The 5000 ms timeout releases the lock on its own, so no release is needed on exit.
             screenOnWakeLock!!.acquire(5000)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
         }
     }
 

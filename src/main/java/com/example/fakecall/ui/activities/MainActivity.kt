@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
         binding.tvMakeCall.setOnClickListener {
             startActivity(Intent(this, IncomingCallActivity::class.java))
             // Zero enter and exit animations make the incoming-call screen appear at once.
-            overridePendingTransition(0, 0);
+            overridePendingTransition(0, 0)
         }
         binding.tvViewAllVideo.setOnClickListener {
             Toast.makeText(this,"Coming soon",Toast.LENGTH_SHORT).show()

@@ -63,7 +63,7 @@ class RecordActivity : AppCompatActivity() {
                     (binding.tvTime.text.toString().split(":")[0].toLong() * 60000) + (binding.tvTime.text.toString()
                         .split(":")[1].toLong() * 1000)
                 binding.ivPlayPause.setImageResource(R.drawable.ic_play1)
-                binding.tvRecordingStatus.text = getString(R.string.pause);
+                binding.tvRecordingStatus.text = getString(R.string.pause)
             } else {
                 mediaRecorder?.resume()
                 isRecording = true
@@ -73,7 +73,7 @@ class RecordActivity : AppCompatActivity() {
                 startTime = System.currentTimeMillis() - pauseTime
                 handler.post(updateTimeRunnable)
                 binding.ivPlayPause.setImageResource(R.drawable.ic_pause)
-                binding.tvRecordingStatus.text = getString(R.string.recording);
+                binding.tvRecordingStatus.text = getString(R.string.recording)
             }
         }
         binding.ivStop.setOnClickListener {
@@ -85,7 +85,7 @@ class RecordActivity : AppCompatActivity() {
             if (!checkPermission()) {
                 // API 33 and above asks for READ_MEDIA_AUDIO instead of the storage pair.
                 // checkPermission tests the same set for each level.
-                var permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayOf(
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.READ_MEDIA_AUDIO
@@ -123,7 +123,7 @@ class RecordActivity : AppCompatActivity() {
         // Checked again because mkdirs can fail. If the directory is still missing, the tap
         // changes nothing on screen.
         if (directory.exists()) {
-            binding.tvRecordingStatus.text = getString(R.string.recording);
+            binding.tvRecordingStatus.text = getString(R.string.recording)
             binding.ivStartRecording.setImageResource(R.drawable.starrecoeding_show)
             binding.ivPlayPause.setImageResource(R.drawable.ic_pause)
             binding.ivPlayPause.visibility = View.VISIBLE
@@ -276,7 +276,7 @@ class RecordActivity : AppCompatActivity() {
     private fun renameAudio(path: String, newName: String) {
         val file = File(path)
         if (file.exists()) {
-            var directory = file.parentFile
+            val directory = file.parentFile
             val newFile = File(directory, newName)
             // The file keeps its directory; only the name changes.
             if (file.renameTo(newFile)) {

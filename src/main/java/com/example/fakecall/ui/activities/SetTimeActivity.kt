@@ -72,7 +72,7 @@ class SetTimeActivity : AppCompatActivity() {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,
                         "RINGING_TIME",
-                        30000.toString()
+                        "30000"
                     )
                 }
             }
@@ -82,7 +82,7 @@ class SetTimeActivity : AppCompatActivity() {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,
                         "RINGING_TIME",
-                        60000.toString()
+                        "60000"
                     )
                 }
             }
@@ -93,7 +93,7 @@ class SetTimeActivity : AppCompatActivity() {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,
                         "RINGING_TIME",
-                        120000.toString()
+                        "120000"
                     )
                 }
             }
