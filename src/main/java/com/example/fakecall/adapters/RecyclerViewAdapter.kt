@@ -72,8 +72,8 @@ class RecyclerViewAdapter(private val mDataArray: ArrayList<ContactDataClass>?, 
     private val mSections = "#ABCDEFGHIJKLMNOPQRSTUVWXYZ"
     private var mSectionPositions:ArrayList<Int>? = null
     override fun getSections(): Array<String> {
-            val sections:MutableList<String> = ArrayList(27)
-            val dummySections:ArrayList<String> = ArrayList()
+            val sections:MutableList<String> = ArrayList(mSections.length)
+            val allSections:ArrayList<String> = ArrayList()
             // Rebuilt on every call. It holds the list position of the first contact for each
             // distinct initial, in list order.
             mSectionPositions = ArrayList()
@@ -89,12 +89,12 @@ class RecyclerViewAdapter(private val mDataArray: ArrayList<ContactDataClass>?, 
             }
 
             mSections.forEach {
-                dummySections.add(it.toString())
+                allSections.add(it.toString())
             }
             // Fast scroll always shows all 27 labels, whichever initials exist. This map links
             // each label to an entry in the found-initials list.
-            sectionsTranslator = sectionsHelperFastScroll(sections, dummySections)
-            return dummySections.toTypedArray()
+            sectionsTranslator = sectionsHelperFastScroll(sections, allSections)
+            return allSections.toTypedArray()
     }
 
     override fun getPositionForSection(sectionIndex: Int): Int {
@@ -108,12 +108,12 @@ class RecyclerViewAdapter(private val mDataArray: ArrayList<ContactDataClass>?, 
      * A label with no contacts takes the last matched initial. Labels before the first match, such
      * as '#', map to entry 0.
      */
-    private fun sectionsHelperFastScroll(arrOne: List<String>, arrTwo: ArrayList<String>): HashMap<Int, Int> {
+    private fun sectionsHelperFastScroll(foundSections: List<String>, allSections: ArrayList<String>): HashMap<Int, Int> {
         var lastFound = 0
         val tempMap = HashMap<Int, Int>()
-        arrTwo.forEachIndexed { index, element->
-            if (arrOne.contains(element)){
-                lastFound = arrOne.indexOfFirst { it == element }
+        allSections.forEachIndexed { index, element->
+            if (foundSections.contains(element)){
+                lastFound = foundSections.indexOfFirst { it == element }
                 tempMap[index] = lastFound
             }else{
                 // Letters without contacts fall back to the last matched section

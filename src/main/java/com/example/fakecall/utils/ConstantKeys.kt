@@ -58,7 +58,7 @@ object ConstantKeys {
     /**
      * Same string as the next constant, so both name one and the same entry.
      */
-    const val SELECTED_AVATAR_FROM_PRSEETS = "SELECTED_AVATAR_FROM_GALLERY"
+    const val SELECTED_AVATAR_FROM_PRESETS = "SELECTED_AVATAR_FROM_GALLERY"
     const val SELECTED_AVATAR_FROM_GALLERY = "SELECTED_AVATAR_FROM_GALLERY"
 
     /**

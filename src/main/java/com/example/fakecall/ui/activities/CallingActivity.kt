@@ -103,10 +103,10 @@ class CallingActivity : AppCompatActivity() {
      * 1 to 6 are preset drawables, 7 is the stored gallery URI, and 8 is a pink-tinted icon.
      * Anything else shows the gallery image if one is stored, or a black-tinted icon if not.
      */
-    private fun setAvatar(int: Int) {
-        Log.d("avatar11",int.toString())
+    private fun setAvatar(avatar: Int) {
+        Log.d("avatar11",avatar.toString())
 
-        when (int) {
+        when (avatar) {
             1 -> {
                 binding.callerAvatar1.setImageResource(R.drawable.dad)
             }

@@ -95,15 +95,15 @@ class ContactActivity : AppCompatActivity(), ContactClickListener {
             ) {
                 // Results are rebuilt from scratch on every text change.
                 listSearched.clear()
-                for (cdc in myCurrentContactsList) {
+                for (contact in myCurrentContactsList) {
                     // Entries whose name and number are both more than one character shorter
                     // than the query are skipped: a 4-character query skips "Al" with "12".
-                    if (binding.etContactName.text.length <= maxOf(cdc.name.length, cdc.num.length) + 1) {
+                    if (binding.etContactName.text.length <= maxOf(contact.name.length, contact.num.length) + 1) {
                         // Names match case-insensitively; numbers are searched for the lower-cased
                         // query text.
-                        if ( cdc.name.lowercase(Locale.getDefault()).contains(binding.etContactName.text.toString().lowercase(Locale.getDefault())) ||
-                            cdc.num.contains(binding.etContactName.text.toString().lowercase(Locale.getDefault()))) {
-                            listSearched.add(cdc)
+                        if ( contact.name.lowercase(Locale.getDefault()).contains(binding.etContactName.text.toString().lowercase(Locale.getDefault())) ||
+                            contact.num.contains(binding.etContactName.text.toString().lowercase(Locale.getDefault()))) {
+                            listSearched.add(contact)
                         }
                     }
                 }

@@ -125,10 +125,10 @@ class IncomingCallActivity : AppCompatActivity() {
         }
     }
 
-    private fun setAvatar(int: Int) {
-        Log.d("avatar11", int.toString())
+    private fun setAvatar(avatar: Int) {
+        Log.d("avatar11", avatar.toString())
 
-        when (int) {
+        when (avatar) {
             1 -> {
                 binding.callerAvatar1.setImageResource(R.drawable.dad)
             }

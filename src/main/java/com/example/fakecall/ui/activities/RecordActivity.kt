@@ -251,19 +251,19 @@ class RecordActivity : AppCompatActivity() {
 
     private fun showEditDialog(path: String, title: String) {
         val dialog = Dialog(this)
-        val head = EditDialogBinding.inflate(layoutInflater)
-        dialog.setContentView(head.root)
+        val bind = EditDialogBinding.inflate(layoutInflater)
+        dialog.setContentView(bind.root)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // The extension is hidden while editing and appended again on Done. For example,
         // "audio_123.mp3" is shown as "audio_123".
-        head.etName.setText(title.replace(".mp3", ""))
+        bind.etName.setText(title.replace(".mp3", ""))
 
-        head.btnDone.setOnClickListener {
+        bind.btnDone.setOnClickListener {
             // An empty name is ignored, and the dialog stays open.
-            if (head.etName.text?.isEmpty() == false) {
-                renameAudio(path, head.etName.text.toString() + ".mp3")
+            if (bind.etName.text?.isEmpty() == false) {
+                renameAudio(path, bind.etName.text.toString() + ".mp3")
                 dialog.dismiss()
             }
         }

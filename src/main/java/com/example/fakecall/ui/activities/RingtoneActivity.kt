@@ -61,9 +61,9 @@ class RingtoneActivity : AppCompatActivity(), AudioClickListenerNew {
             runOnUiThread {
                 // The list may be null when the device has no ringtones; the adapter receives it
                 // as is.
-                val rlan = RingtoneListAdapterNew(list, this@RingtoneActivity)
+                val ringtoneAdapter = RingtoneListAdapterNew(list, this@RingtoneActivity)
                 val manager = GridLayoutManager(this@RingtoneActivity, 2)
-                binding.rvRingtones.adapter = rlan
+                binding.rvRingtones.adapter = ringtoneAdapter
                 binding.rvRingtones.layoutManager = manager
                 binding.progressBar.visibility = View.GONE
                 binding.btnDone.visibility = View.VISIBLE

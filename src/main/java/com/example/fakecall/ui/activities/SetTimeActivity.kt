@@ -44,31 +44,31 @@ class SetTimeActivity : AppCompatActivity() {
             }
 
             // Switch states are saved as soon as they change, not when Done is pressed.
-            swRingtone.setOnCheckedChangeListener { compoundButton, b ->
+            swRingtone.setOnCheckedChangeListener { _, isChecked ->
                 SharedPrefUtils.setBoolean(
                     this@SetTimeActivity,
                     "ENABLE_RINGTONE",
-                    b
+                    isChecked
                 )
             }
-            swVibrate.setOnCheckedChangeListener { compoundButton, b ->
+            swVibrate.setOnCheckedChangeListener { _, isChecked ->
                 SharedPrefUtils.setBoolean(
                     this@SetTimeActivity,
                     "VIBRATION_KEY",
-                    b
+                    isChecked
                 )
             }
-            swProximity.setOnCheckedChangeListener { compoundButton, b ->
+            swProximity.setOnCheckedChangeListener { _, isChecked ->
                 SharedPrefUtils.setBoolean(
                     this@SetTimeActivity,
                     "ENABLE_PROXIMITY",
-                    b
+                    isChecked
                 )
             }
 
             // Only the newly checked button writes; unchecking leaves the stored value untouched.
-            rb30Sec.setOnCheckedChangeListener { compoundButton, b ->
-                if (b) {
+            rb30Sec.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,
                         "RINGING_TIME",
@@ -77,8 +77,8 @@ class SetTimeActivity : AppCompatActivity() {
                 }
             }
 
-            rb1Min.setOnCheckedChangeListener { compoundButton, b ->
-                if (b) {
+            rb1Min.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,
                         "RINGING_TIME",
@@ -88,8 +88,8 @@ class SetTimeActivity : AppCompatActivity() {
             }
 
 
-            rb2Min.setOnCheckedChangeListener { compoundButton, b ->
-                if (b) {
+            rb2Min.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
                     SharedPrefUtils.setString(
                         this@SetTimeActivity,
                         "RINGING_TIME",
