@@ -26,6 +26,7 @@ import com.example.fakecall.databinding.DialogUnblockContactBinding
 import com.example.fakecall.databinding.EditDialogBinding
 import com.example.fakecall.interfaces.Mp3ClickListener
 import com.example.fakecall.pojos.RingtoneDataClass
+import com.example.fakecall.utils.ConstantKeys
 import com.example.fakecall.utils.SharedPrefUtils
 
 import java.io.File
@@ -202,7 +203,7 @@ class RecordMp3Activity: AppCompatActivity(), Mp3ClickListener {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            1 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            ConstantKeys.RECORD_AUDIO_PERMISSION_REQUEST_CODE -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 isRecordingPermissionGranted = true
             }
         }

@@ -106,9 +106,9 @@ class VideoFragment : Fragment() {
     }
 
     private fun getStoragePermission() {
-        // 33 is the same threshold as TIRAMISU in checkPermission, so the request and the check
-        // ask for the same permissions.
-        val permissions = if (Build.VERSION.SDK_INT >= 33) {
+        // The same threshold as in checkPermission, so the request and the check ask for the same
+        // permissions.
+        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
         } else {
             arrayOf(
